@@ -1,0 +1,26 @@
+package com.dratara;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * One page on layout doo, the remembrance on waking: t1 is the red heading and t2 the text under it.
+ */
+public class estekaz extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.doo);
+
+		TextView m1=(TextView)findViewById(R.id.t1);
+		TextView m2=(TextView)findViewById(R.id.t2);
+
+		m1.setText("أذكار الاستيقاظ:");
+		m1.setTextColor(Color.RED);
+		m2.setText("الحمد لله الذي أحيانا بعد ما أماتنا وإليه النشور");
+	}
+
+}
