@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager screen with three fixed pages, the morning remembrances. It is built the same way as taam, with its own
- * remonda class and keys "1" to "3".
+ * Pager screen with three fixed pages, the morning remembrances. It is built the same way as
+ * taam, with its own remonda class and keys "1" to "3".
  */
 public class pageview_baker extends FragmentActivity
 {
