@@ -81,7 +81,7 @@ public class azan extends FragmentActivity  {
 		}
 	}
 
-	static class remonda extends Fragment {
+	public static class remonda extends Fragment {
 		public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
 
 		public static final String EXTRA_MESSAGE1 = "EXTRA_MESSAGE1";

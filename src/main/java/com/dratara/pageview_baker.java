@@ -68,7 +68,7 @@ public class pageview_baker extends FragmentActivity
         }
     }
 
-    static class remonda extends Fragment
+    public static class remonda extends Fragment
     {
         public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
 

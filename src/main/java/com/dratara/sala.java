@@ -104,7 +104,7 @@ public class sala extends FragmentActivity
      * One page of text. Its content depends only on the key stored in its arguments, so a page
      * rebuilt by the framework shows the same text.
      */
-    static class remonda extends Fragment
+    public static class remonda extends Fragment
     {
         public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
         public static final String EXTRA_MESSAGE1 = "EXTRA_MESSAGE1";

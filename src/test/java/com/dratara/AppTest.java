@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -94,6 +95,16 @@ public class AppTest {
 			assertEquals(screen[1], count);
 			assertTrue(text(page(shown, 0), R.id.t1).startsWith((String) screen[2]));
 			assertTrue(text(page(shown, count - 1), R.id.t1).startsWith((String) screen[3]));
+		}
+	}
+
+	@Test
+	public void pagerScreensKeepTheirPagesWhenRecreated() {
+		Class<?>[] screens = {pageview_baker.class, msaa.class, azan.class, sala.class, taam.class};
+		for (Class<?> type : screens) {
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+			String first = text(page(screen.get(), 0), R.id.t1);
+			assertEquals(first, text(screen.recreate().get().findViewById(R.id.viewpager), R.id.t1));
 		}
 	}
 }
